@@ -1,0 +1,25 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft's item stack: only its item.
+ */
+public final class ItemStack {
+	/**
+	 * The empty stack, which holds no item.
+	 */
+	public static final ItemStack f_41583_ = new ItemStack(null);
+
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_41619_() {
+		return item == null;
+	}
+}
