@@ -44,8 +44,9 @@ public final class StandInLoader {
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path tomlFile = Path.of(toml.toURI());
+		Path root = tomlFile.getParent().getParent();
+		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(Files.readString(tomlFile));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		List<Class<?>> classes = new ArrayList<>();
